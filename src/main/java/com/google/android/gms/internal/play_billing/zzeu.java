@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.play_billing;
+
+final class zzeu {
+  public Object zzc;
+
+  public long zzb;
+  public int zza;
+
+  public int zze;
+
+  public final zzft zzd;
+
+  zzeu() {
+    // The values read here are not used.
+    int ftField = zzft.zzb;
+    int etField = zzet.zza;
+    this.zzd = zzft.zza;
+  }
+
+  zzeu(zzft source) {
+    if (source == null) {
+      throw null;
+    }
+    this.zzd = source;
+  }
+}
