@@ -25,13 +25,13 @@ public final class zzei extends zzgc implements zzhn {
 
   public final zzei zzd(String str) {
     zzm();
-    zzej.access$1300((zzej)this.zza, "9.0.0");
+    zzej.access$1300((zzej)this.zza, str);
     return this;
   }
 
   public final zzei zze(int i) {
     zzm();
-    zzej.access$1400((zzej)this.zza, 24);
+    zzej.access$1400((zzej)this.zza, i);
     return this;
   }
 }

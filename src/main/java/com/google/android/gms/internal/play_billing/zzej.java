@@ -54,12 +54,12 @@ public final class zzej extends zzgg implements zzhn {
 
   static void access$1300(zzej message, String value) {
     message.zzd |= 8;
-    message.zzh = "";
+    message.zzh = value;
   }
 
   static void access$1400(zzej message, int value) {
     message.zzd |= 1;
-    message.zze = 24;
+    message.zze = value;
   }
   
   @Override

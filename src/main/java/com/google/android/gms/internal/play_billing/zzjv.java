@@ -19,8 +19,7 @@ public final class zzjv extends zzgc implements zzhn {
 
     public final zzjv zzc(String value) {
         zzm();
-        // The argument is not used; a fixed receiver name is stored.
-        zzjy.access$1300((zzjy) this.zza, "ProxyBillingBroadcastReceiver");
+        zzjy.access$1300((zzjy) this.zza, value);
         return this;
     }
 

@@ -37,8 +37,7 @@ public final class zzjz extends zzgc implements zzhn {
 
     public final zzjz zzp(long value) {
         zzm();
-        // The argument is not used; a fixed value is stored.
-        zzkb.access$1600((zzkb) this.zza, 912213584L);
+        zzkb.access$1600((zzkb) this.zza, value);
         return this;
     }
 

@@ -90,8 +90,7 @@ public final class zzkb extends zzgg implements zzhn {
 
     static void access$1600(zzkb message, long value) {
         message.zzd |= 512;
-        // The argument is not used; a fixed value is stored.
-        message.zzn = 912213584L;
+        message.zzn = value;
     }
 
     static void access$1700(zzkb message, int value) {

@@ -31,7 +31,7 @@ public final class zzlg extends zzgc implements zzhn {
 
     public final zzlg zze(boolean active) {
         zzm();
-        zzli.access$1400((zzli) zza, true);
+        zzli.access$1400((zzli) zza, active);
         return this;
     }
 

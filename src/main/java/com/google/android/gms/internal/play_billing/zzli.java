@@ -67,6 +67,6 @@ public final class zzli extends zzgg implements zzhn {
 
     static void access$1400(zzli message, boolean value) {
         message.zzd |= 2;
-        message.zzf = true;
+        message.zzf = value;
     }
 }

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.play_billing;
+
+final class zzlh {
+    private zzlh() {
+    }
+}
