@@ -11,7 +11,6 @@ public abstract class zzgg implements Cloneable {
     protected abstract Object zzd(int method, Object arg1, Object arg2);
 
     static void zzB(Class<?> type, zzgg defaultInstance) {
-        defaultInstance.zzw();
         zzb.put(type, defaultInstance);
     }
 
@@ -62,7 +61,6 @@ public abstract class zzgg implements Cloneable {
                 throw new zzgs("Protocol message ended in the middle of a field.");
             }
         }
-        message.zzw();
         return message;
     }
 
