@@ -11,9 +11,6 @@ final class zzeu {
   public final zzft zzd;
 
   zzeu() {
-    // The values read here are not used.
-    int ftField = zzft.zzb;
-    int etField = zzet.zza;
     this.zzd = zzft.zza;
   }
 

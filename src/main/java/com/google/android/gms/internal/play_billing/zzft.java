@@ -2,7 +2,6 @@ package com.google.android.gms.internal.play_billing;
 
 final class zzft {
     static final zzft zza = new zzft();
-    static int zzb;
 
     private zzft() {
     }
