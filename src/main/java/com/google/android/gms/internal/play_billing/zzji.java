@@ -34,9 +34,4 @@ public final class zzji extends zzgc implements zzhn {
         zzjk.access$1400((zzjk) this.zza, value);
         return this;
     }
-
-    private zzji() {
-        super(null);
-        throw null;
-    }
 }

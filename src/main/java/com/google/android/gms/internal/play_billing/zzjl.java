@@ -40,9 +40,4 @@ public final class zzjl extends zzgc implements zzhn {
         zzjp.access$1200((zzjp) this.zza, value);
         return this;
     }
-
-    private zzjl() {
-        super(null);
-        throw null;
-    }
 }

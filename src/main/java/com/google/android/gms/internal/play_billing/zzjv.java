@@ -34,9 +34,4 @@ public final class zzjv extends zzgc implements zzhn {
         zzjy.access$1400((zzjy) this.zza, value);
         return this;
     }
-
-    private zzjv() {
-        super(null);
-        throw null;
-    }
 }

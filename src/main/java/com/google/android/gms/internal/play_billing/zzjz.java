@@ -94,9 +94,4 @@ public final class zzjz extends zzgc implements zzhn {
         zzkb.access$1900((zzkb) this.zza, value);
         return this;
     }
-
-    private zzjz() {
-        super(null);
-        throw null;
-    }
 }

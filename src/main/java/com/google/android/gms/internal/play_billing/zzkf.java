@@ -10,9 +10,4 @@ public final class zzkf extends zzgc implements zzhn {
         zzki.access$1000((zzki) this.zza, value);
         return this;
     }
-
-    private zzkf() {
-        super(null);
-        throw null;
-    }
 }

@@ -10,9 +10,4 @@ public final class zzkj extends zzgc implements zzhn {
         zzko.access$1000((zzko) this.zza, value);
         return this;
     }
-
-    private zzkj() {
-        super(null);
-        throw null;
-    }
 }

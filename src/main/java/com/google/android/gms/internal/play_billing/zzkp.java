@@ -52,9 +52,4 @@ public final class zzkp extends zzgc implements zzhn {
         zzkr.access$1400((zzkr) zza, status);
         return this;
     }
-
-    private zzkp() {
-        super(null);
-        throw null;
-    }
 }

@@ -10,9 +10,4 @@ public final class zzkv extends zzgc implements zzhn {
         zzky.access$1000((zzky) zza, count);
         return this;
     }
-
-    private zzkv() {
-        super(null);
-        throw null;
-    }
 }

@@ -16,9 +16,4 @@ public final class zzkz extends zzgc implements zzhn {
         zzlb.access$1100((zzlb) zza, timestamp);
         return this;
     }
-
-    private zzkz() {
-        super(null);
-        throw null;
-    }
 }

@@ -34,9 +34,4 @@ public final class zzlg extends zzgc implements zzhn {
         zzli.access$1400((zzli) zza, active);
         return this;
     }
-
-    private zzlg() {
-        super(null);
-        throw null;
-    }
 }
