@@ -29,8 +29,7 @@ public final class zzdu extends zzgg implements zzhn {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {"", "", zzea.class};
-        return zzy(zzb, "", objects);
+        return zzy(zzb, "", new Object[]{"", "", zzea.class});
       case 3:
         return new zzdu();
       case 4:

@@ -29,8 +29,7 @@ public final class zzdx extends zzgg implements zzhn {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {"", ""};
-        return zzy(zzb, "", objects);
+        return zzy(zzb, "", new Object[]{"", ""});
       case 3:
         return new zzdx();
       case 4:

@@ -33,8 +33,7 @@ public final class zzea extends zzgg implements zzhn {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {"", ""};
-        return zzy(zzb, "", objects);
+        return zzy(zzb, "", new Object[]{"", ""});
       case 3:
         return new zzea();
       case 4:

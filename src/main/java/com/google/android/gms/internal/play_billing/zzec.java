@@ -56,10 +56,9 @@ public final class zzec extends zzgg implements zzhn {
       case 3:
         return new zzec();
       case 2:
-        arg0 = new Object[] { "", "", "", "", zzep.zza() };
-        return zzy(zzb, "", (Object[])arg0);
+        return zzy(zzb, "", new Object[] { "", "", "", "", zzep.zza() });
       case 0:
-        return Byte.valueOf((byte)1);
+        return (byte)1;
       case 5:
         break;
     } 

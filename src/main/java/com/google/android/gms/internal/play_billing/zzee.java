@@ -41,10 +41,9 @@ public final class zzee extends zzgg implements zzhn {
       case 3:
         return new zzee();
       case 2:
-        arg0 = new Object[] { "", zzec.class };
-        return zzy(zzb, "", (Object[])arg0);
+        return zzy(zzb, "", new Object[] { "", zzec.class });
       case 0:
-        return Byte.valueOf((byte)1);
+        return (byte)1;
       case 5:
         break;
     } 

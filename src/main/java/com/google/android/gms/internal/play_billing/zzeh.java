@@ -31,8 +31,7 @@ public final class zzeh extends zzgg implements zzhn {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {"", "", ""};
-        return zzy(zzb, "", objects);
+        return zzy(zzb, "", new Object[]{"", "", ""});
       case 3:
         return new zzeh();
       case 4:

@@ -72,10 +72,9 @@ public final class zzej extends zzgg implements zzhn {
       case 3:
         return new zzej();
       case 2:
-        arg0 = new Object[] { "", "", "", "", "", "", "" };
-        return zzy(zzb, "", (Object[])arg0);
+        return zzy(zzb, "", new Object[] { "", "", "", "", "", "", "" });
       case 0:
-        return Byte.valueOf((byte)1);
+        return (byte)1;
       case 5:
         break;
     } 

@@ -38,10 +38,9 @@ public final class zzem extends zzgg implements zzhn {
       case 3:
         return new zzem();
       case 2:
-        arg0 = new Object[] { "", "" };
-        return zzy(zzb, "", (Object[])arg0);
+        return zzy(zzb, "", new Object[] { "", "" });
       case 0:
-        return Byte.valueOf((byte)1);
+        return (byte)1;
       case 5:
         break;
     } 

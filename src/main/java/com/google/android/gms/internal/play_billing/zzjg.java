@@ -62,8 +62,7 @@ public final class zzjg extends zzgg implements zzhn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsNewMessageInfo = {"", "", "", "", zzjh.zza, "", zzki.class, "", zzjt.zza, zzli.class, zzko.class};
-                return zzy(zzb, "", objectsNewMessageInfo);
+                return zzy(zzb, "", new Object[]{"", "", "", "", zzjh.zza, "", zzki.class, "", zzjt.zza, zzli.class, zzko.class});
             case 3:
                 return new zzjg();
             case 4:

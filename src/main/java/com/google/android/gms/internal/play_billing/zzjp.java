@@ -41,8 +41,7 @@ public final class zzjp extends zzgg implements zzhn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsNewMessageInfo = {"", "", "", "", zzjm.zza, "", "", ""};
-                return zzy(zzb, "", objectsNewMessageInfo);
+                return zzy(zzb, "", new Object[]{"", "", "", "", zzjm.zza, "", "", ""});
             case 3:
                 return new zzjp();
             case 4:

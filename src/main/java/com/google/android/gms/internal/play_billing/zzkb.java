@@ -75,8 +75,7 @@ public final class zzkb extends zzgg implements zzhn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsNewMessageInfo = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return zzy(zzb, "", objectsNewMessageInfo);
+                return zzy(zzb, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new zzkb();
             case 4:

@@ -22,8 +22,7 @@ public final class zzke extends zzgg implements zzhn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsNewMessageInfo = {"", "", ""};
-                return zzy(zzb, "", objectsNewMessageInfo);
+                return zzy(zzb, "", new Object[]{"", "", ""});
             case 3:
                 return new zzke();
             case 4:

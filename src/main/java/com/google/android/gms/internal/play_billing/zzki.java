@@ -25,8 +25,7 @@ public final class zzki extends zzgg implements zzhn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectsNewMessageInfo = {"", "", zzkg.zza};
-                return zzy(zzb, "", objectsNewMessageInfo);
+                return zzy(zzb, "", new Object[]{"", "", zzkg.zza});
             case 3:
                 return new zzki();
             case 4:

@@ -18,10 +18,8 @@ public final class zzkm extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", zzkl.zza, ""};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", zzkl.zza, ""});
             case 3:
                 return new zzkm();
             case 4:

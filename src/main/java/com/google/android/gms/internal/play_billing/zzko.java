@@ -19,10 +19,8 @@ public final class zzko extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", zzkm.class, "", ""};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", zzkm.class, "", ""});
             case 3:
                 return new zzko();
             case 4:

@@ -48,11 +48,9 @@ public final class zzkr extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", "", "", zzjg.class, zzjk.class, zzlf.class, zzjy.class, "",
-                        zzjs.class, zzlb.class};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", "", "", zzjg.class, zzjk.class, zzlf.class, zzjy.class, "",
+                        zzjs.class, zzlb.class});
             case 3:
                 return new zzkr();
             case 4:

@@ -19,10 +19,8 @@ public final class zzku extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", "", ""};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", "", ""});
             case 3:
                 return new zzku();
             case 4:

@@ -21,10 +21,8 @@ public final class zzky extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", zzkw.zza};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", zzkw.zza});
             case 3:
                 return new zzky();
             case 4:

@@ -17,10 +17,8 @@ public final class zzlf extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", zzld.zza};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", zzld.zza});
             case 3:
                 return new zzlf();
             case 4:

@@ -26,10 +26,8 @@ public final class zzli extends zzgg implements zzhn {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
-            case 2: {
-                Object[] objects = {"", "", "", "", "", "", ""};
-                return zzy(zzb, "", objects);
-            }
+            case 2:
+                return zzy(zzb, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new zzli();
             case 4:
