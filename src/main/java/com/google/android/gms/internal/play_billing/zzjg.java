@@ -55,7 +55,7 @@ public final class zzjg extends zzgg implements zzhn {
         message.zze = 4;
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object arg1, Object arg2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {

@@ -48,7 +48,7 @@ public final class zzjk extends zzgg implements zzhn {
         return this.zze == 4 ? (zzko) this.zzf : zzko.zzb();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object obj, Object obj2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {

@@ -12,7 +12,7 @@ public final class zzjs extends zzgg implements zzhn {
     private zzjs() {
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object obj, Object obj2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {

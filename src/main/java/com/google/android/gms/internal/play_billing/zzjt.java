@@ -6,7 +6,7 @@ final class zzjt implements zzgj {
     private zzjt() {
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgj
+    @Override
     public final boolean zza(int value) {
         zzju action;
         switch (value) {

@@ -46,7 +46,7 @@ public final class zzjy extends zzgg implements zzhn {
         message.zzd |= 16;
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object obj, Object obj2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {

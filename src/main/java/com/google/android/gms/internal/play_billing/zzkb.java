@@ -68,7 +68,7 @@ public final class zzkb extends zzgg implements zzhn {
         return (zzjz) zzb.zzp();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object arg1, Object arg2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {

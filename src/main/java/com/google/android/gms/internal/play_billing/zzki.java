@@ -18,7 +18,7 @@ public final class zzki extends zzgg implements zzhn {
         return (zzkf) zzb.zzp();
     }
 
-    @Override // com.google.android.gms.internal.play_billing.zzgg
+    @Override
     protected final Object zzd(int method, Object obj, Object obj2) {
         // Dispatches the generated message operations by method index.
         switch (method - 1) {
