@@ -23,9 +23,9 @@ public final class zzkp extends zzgc implements zzhn {
         return this;
     }
 
-    public final zzkp zzd(zzjv details) {
+    public final zzkp zzd(zzjv resultBuilder) {
         zzm();
-        zzkr.access$1200((zzkr) zza, (zzjy) details.zzi());
+        zzkr.access$1200((zzkr) zza, (zzjy) resultBuilder.zzi());
         return this;
     }
 
